@@ -2,7 +2,7 @@ package com.pritatra.french_exercise.util;
 
 public class SafeThread extends Thread implements Runnable{
     private int TIME_INTERVAL = 1000;
-    private boolean isCancelled = false;
+    private volatile boolean isCancelled = false;
     private Runnable onUpdate;
     public void cancel(){
         isCancelled = true;
