@@ -41,7 +41,7 @@ public class EffectImageView extends ImageView {
                         break;
                     case MotionEvent.ACTION_UP:
                         // A click fires only on release, and only inside the view bounds.
-                        determinalClickEvent(event);
+                        determineClickEvent(event);
                         // falls through to clear the pressed effect
                     case MotionEvent.ACTION_CANCEL:
                         clearColorFilter();
@@ -51,13 +51,13 @@ public class EffectImageView extends ImageView {
                         break;
                 }
                 // Consuming every event keeps ACTION_UP arriving here, but replaces default touch
-                // handling, so clicks come only from determinalClickEvent.
+                // handling, so clicks come only from determineClickEvent.
                 return true;
             }
         });
     }
 
-    private void determinalClickEvent(MotionEvent event) {
+    private void determineClickEvent(MotionEvent event) {
         // Coordinates are view-relative, so releasing after dragging off the view gives
         // out-of-range values and no click.
         boolean isValidX = event.getX() >= 0 && event.getX() <= getWidth();
